@@ -39,6 +39,7 @@ public class GameMidlet extends MIDlet {
 	}
 
 	public void startApp0123456789() {
+		startApp();
 	}
 
 	public void pauseApp0123456789() {
