@@ -33,7 +33,7 @@ public class GameMidlet extends MIDlet {
 		GameMidlet.canvas.hideNotify();
 	}
 
-	public void destroyApp(boolean paramBoolean) {
+	public void destroyApp(boolean unconditional) {
 
 		GameMidlet.canvas.a_2 = false;
 	}
@@ -46,7 +46,7 @@ public class GameMidlet extends MIDlet {
 		pauseApp();
 	}
 
-	public void destroyApp0123456789(boolean paramBoolean) {
-		destroyApp(paramBoolean);
+	public void destroyApp0123456789(boolean unconditional) {
+		destroyApp(unconditional);
 	}
 }
