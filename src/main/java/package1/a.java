@@ -7,7 +7,7 @@ public class a extends Canvas {
 	volatile boolean a_2;
 	volatile int a_1, a_3;
 
-	public a(GameMidlet paramGameMidlet) {
+	public a(GameMidlet midlet) {
 	}
 
 	protected void hideNotify() {

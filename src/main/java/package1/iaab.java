@@ -5,7 +5,7 @@ public class iaab implements Runnable {
 	a a_1 = GameMidlet.canvas;
 	int a_2 = ++a_1.a_3;
 
-	public iaab(GameMidlet paramGameMidlet) {
+	public iaab(GameMidlet midlet) {
 	}
 
 	public void run() {
